@@ -1,0 +1,12 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stands in for the game's ModelResourceLocation: the location of a model, "namespace:path".
+ */
+public class ModelResourceLocation extends ResourceLocation {
+    public ModelResourceLocation(String location) {
+        super(location);
+    }
+}

@@ -1,0 +1,73 @@
+package net.minecraft.entity;
+
+import java.util.Collections;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Stands in for the game's Entity: a thing in a world, with its position, size, facing and fall
+ * distance.
+ */
+public class Entity {
+    public World field_70170_p;
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
+    /** Yaw and pitch in degrees: yaw 0 faces +z and -90 faces +x; pitch 90 faces down. */
+    public float field_70177_z;
+    public float field_70125_A;
+    public float field_70130_N = 0.6f;
+    public float field_70131_O = 1.8f;
+    public float field_70143_R;
+
+    public Entity(World world) {
+        field_70170_p = world;
+    }
+
+    public void func_70107_b(double x, double y, double z) {
+        field_70165_t = x;
+        field_70163_u = y;
+        field_70161_v = z;
+    }
+
+    public float func_70047_e() {
+        return field_70131_O * 0.85f;
+    }
+
+    public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+        field_70170_p.sounds.add(new World.Played(sound, field_70165_t, field_70163_u, field_70161_v));
+    }
+
+    /** The held items and worn armour. */
+    public Iterable<ItemStack> func_184214_aD() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * Traces from the eyes along the look direction: BLOCK at the first solid block met within the
+     * distance, else MISS at the block where the trace ends.
+     */
+    public RayTraceResult func_174822_a(double distance, float partialTicks) {
+        double yaw = Math.toRadians(field_70177_z);
+        double pitch = Math.toRadians(field_70125_A);
+        double dx = -Math.sin(yaw) * Math.cos(pitch);
+        double dy = -Math.sin(pitch);
+        double dz = Math.cos(yaw) * Math.cos(pitch);
+        double eyes = field_70163_u + func_70047_e();
+        int steps = (int) Math.ceil(distance * 100);
+        BlockPos pos = null;
+        for (int i = 0; i <= steps; i++) {
+            double along = distance * i / Math.max(steps, 1);
+            pos = new BlockPos((int) Math.floor(field_70165_t + dx * along), (int) Math.floor(eyes + dy * along),
+                (int) Math.floor(field_70161_v + dz * along));
+            if (!field_70170_p.func_175623_d(pos)) {
+                return new RayTraceResult(RayTraceResult.Type.BLOCK, pos);
+            }
+        }
+        return new RayTraceResult(RayTraceResult.Type.MISS, pos);
+    }
+}

@@ -1,0 +1,14 @@
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * Stands in for the game's ContainerPlayer: a player's own inventory, with its 2x2 crafting grid.
+ */
+public class ContainerPlayer extends Container {
+    private final EntityPlayer player;
+
+    public ContainerPlayer(EntityPlayer player) {
+        this.player = player;
+    }
+}

@@ -1,0 +1,14 @@
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * Stands in for the game's SlotCrafting: the result slot of a crafting grid, for its player.
+ */
+public class SlotCrafting extends Slot {
+    private final EntityPlayer player;
+
+    public SlotCrafting(EntityPlayer player) {
+        this.player = player;
+    }
+}

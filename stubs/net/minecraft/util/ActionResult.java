@@ -1,0 +1,26 @@
+package net.minecraft.util;
+
+/**
+ * Stands in for the game's ActionResult: how a use went, and the stack it leaves.
+ */
+public class ActionResult<T> {
+    private final EnumActionResult type;
+    private final T result;
+
+    public ActionResult(EnumActionResult type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+
+    public static <T> ActionResult<T> newResult(EnumActionResult type, T result) {
+        return new ActionResult<>(type, result);
+    }
+
+    public EnumActionResult func_188397_a() {
+        return type;
+    }
+
+    public T func_188398_b() {
+        return result;
+    }
+}

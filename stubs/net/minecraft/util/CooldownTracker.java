@@ -1,0 +1,18 @@
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+/**
+ * Stands in for the game's CooldownTracker: the items a player can't use for some ticks.
+ */
+public class CooldownTracker {
+    /** The ticks of cooldown that each item was put on. */
+    public final Map<Item, Integer> cooldowns = new HashMap<>();
+
+    public void func_185145_a(Item item, int ticks) {
+        cooldowns.put(item, ticks);
+    }
+}

@@ -1,0 +1,10 @@
+package net.minecraft.util;
+
+/**
+ * Stands in for the game's EnumActionResult: how a use of an item went.
+ */
+public enum EnumActionResult {
+    SUCCESS,
+    PASS,
+    FAIL
+}

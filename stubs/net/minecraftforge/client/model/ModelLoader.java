@@ -1,0 +1,18 @@
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/**
+ * Stands in for Forge's ModelLoader: keeps the model location set for each item.
+ */
+public class ModelLoader {
+    public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+        customModels.put(item, model);
+    }
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+
+/**
+ * Stands in for Forge's LivingDeathEvent: posted when a living entity dies.
+ */
+public class LivingDeathEvent extends LivingEvent {
+    public LivingDeathEvent(EntityLivingBase entity) {
+        super(entity);
+    }
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+/**
+ * Stands in for Forge's GenericEvent: posted only to handlers whose parameter names its type.
+ */
+public class GenericEvent<T> extends Event {
+    private final Class<T> type;
+
+    public GenericEvent(Class<T> type) {
+        this.type = type;
+    }
+
+    public Class<T> getGenericType() {
+        return type;
+    }
+}

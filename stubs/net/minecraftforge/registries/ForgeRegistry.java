@@ -1,0 +1,47 @@
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stands in for Forge's registry: keeps entries by registry name, in the order registered.
+ */
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+    private final Class<V> type;
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public ForgeRegistry(Class<V> type) {
+        this.type = type;
+    }
+
+    @Override
+    public Class<V> getRegistrySuperType() {
+        return type;
+    }
+
+    @Override
+    public void register(V value) {
+        entries.put(value.getRegistryName(), value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void registerAll(V... values) {
+        for (V value : values) {
+            register(value);
+        }
+    }
+
+    @Override
+    public V getValue(ResourceLocation key) {
+        return entries.get(key);
+    }
+
+    @Override
+    public Set<ResourceLocation> getKeys() {
+        return entries.keySet();
+    }
+}

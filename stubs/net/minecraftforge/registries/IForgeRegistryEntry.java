@@ -1,0 +1,26 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stands in for Forge's IForgeRegistryEntry: a thing kept in a registry under its registry name.
+ */
+public interface IForgeRegistryEntry<V> {
+    V setRegistryName(ResourceLocation name);
+
+    ResourceLocation getRegistryName();
+
+    abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+        private ResourceLocation registryName;
+
+        @SuppressWarnings("unchecked")
+        public final T setRegistryName(ResourceLocation name) {
+            registryName = name;
+            return (T) this;
+        }
+
+        public final ResourceLocation getRegistryName() {
+            return registryName;
+        }
+    }
+}

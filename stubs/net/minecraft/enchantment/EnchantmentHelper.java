@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
  * Stands in for the game's EnchantmentHelper.
  */
 public class EnchantmentHelper {
-    /** The level of the enchantment on the stack, 0 if none. */
     public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
         Integer level = stack.enchantments.get(enchantment);
         return level == null ? 0 : level;

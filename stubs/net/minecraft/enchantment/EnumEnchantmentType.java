@@ -1,7 +1,7 @@
 package net.minecraft.enchantment;
 
 /**
- * Stands in for the game's EnumEnchantmentType: the items an enchantment goes on.
+ * Stands in for the game's EnumEnchantmentType.
  */
 public enum EnumEnchantmentType {
     DIGGER

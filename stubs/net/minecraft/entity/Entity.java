@@ -9,15 +9,14 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Stands in for the game's Entity: a thing in a world, with its position, size, facing and fall
- * distance.
+ * Stands in for the game's Entity.
  */
 public class Entity {
     public World field_70170_p;
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
-    /** Yaw and pitch in degrees: yaw 0 faces +z and -90 faces +x; pitch 90 faces down. */
+    // yaw and pitch in degrees: yaw 0 looks to +z, -90 to +x; pitch 90 looks down
     public float field_70177_z;
     public float field_70125_A;
     public float field_70130_N = 0.6f;
@@ -42,28 +41,21 @@ public class Entity {
         field_70170_p.sounds.add(new World.Played(sound, field_70165_t, field_70163_u, field_70161_v));
     }
 
-    /** The held items and worn armour. */
     public Iterable<ItemStack> func_184214_aD() {
         return Collections.emptyList();
     }
 
-    /**
-     * Traces from the eyes along the look direction: BLOCK at the first solid block met within the
-     * distance, else MISS at the block where the trace ends.
-     */
+    /** BLOCK at the first solid block along the look, else MISS at the block where the trace ends. */
     public RayTraceResult func_174822_a(double distance, float partialTicks) {
         double yaw = Math.toRadians(field_70177_z);
         double pitch = Math.toRadians(field_70125_A);
-        double dx = -Math.sin(yaw) * Math.cos(pitch);
-        double dy = -Math.sin(pitch);
-        double dz = Math.cos(yaw) * Math.cos(pitch);
-        double eyes = field_70163_u + func_70047_e();
         int steps = (int) Math.ceil(distance * 100);
         BlockPos pos = null;
         for (int i = 0; i <= steps; i++) {
             double along = distance * i / Math.max(steps, 1);
-            pos = new BlockPos((int) Math.floor(field_70165_t + dx * along), (int) Math.floor(eyes + dy * along),
-                (int) Math.floor(field_70161_v + dz * along));
+            pos = new BlockPos((int) Math.floor(field_70165_t - Math.sin(yaw) * Math.cos(pitch) * along),
+                (int) Math.floor(field_70163_u + func_70047_e() - Math.sin(pitch) * along),
+                (int) Math.floor(field_70161_v + Math.cos(yaw) * Math.cos(pitch) * along));
             if (!field_70170_p.func_175623_d(pos)) {
                 return new RayTraceResult(RayTraceResult.Type.BLOCK, pos);
             }

@@ -8,8 +8,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
- * Stands in for the game's EntityLivingBase: a living entity, with a stack in each hand and
- * armour slot.
+ * Stands in for the game's EntityLivingBase.
  */
 public class EntityLivingBase extends Entity {
     private final ItemStack[] equipment = new ItemStack[EntityEquipmentSlot.values().length];

@@ -7,6 +7,5 @@ import net.minecraft.util.SoundEvent;
  * Stands in for the game's SoundEvents.
  */
 public class SoundEvents {
-    /** The Enderman's teleport. */
     public static final SoundEvent field_187534_aX = new SoundEvent(new ResourceLocation("entity.endermen.teleport"));
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands in for the game's Container: the slots of an open inventory.
+ * Stands in for the game's Container.
  */
 public class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();

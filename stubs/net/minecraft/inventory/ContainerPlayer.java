@@ -3,7 +3,7 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 
 /**
- * Stands in for the game's ContainerPlayer: a player's own inventory, with its 2x2 crafting grid.
+ * Stands in for the game's ContainerPlayer.
  */
 public class ContainerPlayer extends Container {
     private final EntityPlayer player;

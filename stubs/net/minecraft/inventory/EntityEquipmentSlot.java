@@ -1,7 +1,7 @@
 package net.minecraft.inventory;
 
 /**
- * Stands in for the game's EntityEquipmentSlot: the hands and the armour slots.
+ * Stands in for the game's EntityEquipmentSlot.
  */
 public enum EntityEquipmentSlot {
     MAINHAND,

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
 /**
- * Stands in for the game's InventoryCrafting: a crafting grid, and the container it is in.
+ * Stands in for the game's InventoryCrafting.
  */
 public class InventoryCrafting {
     private final ItemStack[] stacks;

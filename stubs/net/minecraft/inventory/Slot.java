@@ -1,7 +1,7 @@
 package net.minecraft.inventory;
 
 /**
- * Stands in for the game's Slot: a slot of a container.
+ * Stands in for the game's Slot.
  */
 public class Slot {
 }

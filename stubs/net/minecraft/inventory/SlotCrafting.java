@@ -3,7 +3,7 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 
 /**
- * Stands in for the game's SlotCrafting: the result slot of a crafting grid, for its player.
+ * Stands in for the game's SlotCrafting.
  */
 public class SlotCrafting extends Slot {
     private final EntityPlayer player;

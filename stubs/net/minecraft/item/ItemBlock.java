@@ -1,7 +1,7 @@
 package net.minecraft.item;
 
 /**
- * Stands in for the game's ItemBlock: an item that places a block.
+ * Stands in for the game's ItemBlock.
  */
 public class ItemBlock extends Item {
 }

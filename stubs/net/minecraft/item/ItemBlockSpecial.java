@@ -1,7 +1,7 @@
 package net.minecraft.item;
 
 /**
- * Stands in for the game's ItemBlockSpecial: an item that places a block of another kind.
+ * Stands in for the game's ItemBlockSpecial.
  */
 public class ItemBlockSpecial extends Item {
 }

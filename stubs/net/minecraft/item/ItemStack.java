@@ -7,12 +7,11 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 
 /**
- * Stands in for the game's ItemStack: a count of one item, with its damage and enchantments.
+ * Stands in for the game's ItemStack.
  */
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null, 0);
 
-    /** The enchantments on this stack and their levels. */
     public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
     private final Item item;
     private int count;
@@ -58,7 +57,6 @@ public final class ItemStack {
         return damage;
     }
 
-    /** Damages the stack; past its max damage it breaks, and the count goes down by one. */
     public void func_77972_a(int amount, EntityLivingBase entity) {
         damage += amount;
         if (damage > func_77958_k()) {

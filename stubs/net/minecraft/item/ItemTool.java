@@ -3,8 +3,7 @@ package net.minecraft.item;
 import net.minecraft.creativetab.CreativeTabs;
 
 /**
- * Stands in for the game's ItemTool: a tool of a material, lasting the material's uses, in the
- * tools tab.
+ * Stands in for the game's ItemTool.
  */
 public class ItemTool extends Item {
     protected ItemTool(Item.ToolMaterial material) {

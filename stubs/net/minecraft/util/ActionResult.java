@@ -1,7 +1,7 @@
 package net.minecraft.util;
 
 /**
- * Stands in for the game's ActionResult: how a use went, and the stack it leaves.
+ * Stands in for the game's ActionResult.
  */
 public class ActionResult<T> {
     private final EnumActionResult type;

@@ -6,10 +6,9 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 /**
- * Stands in for the game's CooldownTracker: the items a player can't use for some ticks.
+ * Stands in for the game's CooldownTracker.
  */
 public class CooldownTracker {
-    /** The ticks of cooldown that each item was put on. */
     public final Map<Item, Integer> cooldowns = new HashMap<>();
 
     public void func_185145_a(Item item, int ticks) {

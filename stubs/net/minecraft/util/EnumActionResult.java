@@ -1,7 +1,7 @@
 package net.minecraft.util;
 
 /**
- * Stands in for the game's EnumActionResult: how a use of an item went.
+ * Stands in for the game's EnumActionResult.
  */
 public enum EnumActionResult {
     SUCCESS,

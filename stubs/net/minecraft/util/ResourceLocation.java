@@ -1,7 +1,7 @@
 package net.minecraft.util;
 
 /**
- * Stands in for the game's ResourceLocation: a namespace and a path, written "namespace:path".
+ * Stands in for the game's ResourceLocation.
  */
 public class ResourceLocation {
     private final String namespace;
@@ -12,7 +12,6 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    /** "namespace:path"; without a colon the namespace is minecraft. */
     public ResourceLocation(String location) {
         this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')),
             location.substring(location.indexOf(':') + 1));

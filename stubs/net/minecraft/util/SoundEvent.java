@@ -1,17 +1,12 @@
 package net.minecraft.util;
 
 /**
- * Stands in for the game's SoundEvent: a sound, by name.
+ * Stands in for the game's SoundEvent.
  */
 public class SoundEvent {
-    private final ResourceLocation name;
+    public final ResourceLocation name;
 
     public SoundEvent(ResourceLocation name) {
         this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name.toString();
     }
 }

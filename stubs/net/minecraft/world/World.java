@@ -11,14 +11,13 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Stands in for the game's World: a client or server world of solid blocks and air, which keeps
- * the entities spawned in it and a record of the particles and sounds played.
+ * Stands in for the game's World: solid blocks and air, with the entities spawned and the
+ * particles and sounds played.
  */
 public class World {
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<>();
-    /** The solid blocks; every other block is air. */
     public final Set<BlockPos> solidBlocks = new HashSet<>();
     public final List<Played> particles = new ArrayList<>();
     public final List<Played> sounds = new ArrayList<>();
@@ -40,7 +39,6 @@ public class World {
         particles.add(new Played(type, x, y, z));
     }
 
-    /** A particle or sound played in the world: what it was, and where. */
     public static class Played {
         public final Object what;
         public final double x;

@@ -5,8 +5,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stands in for Forge's RegistryEvent: Register is posted once for each registry, for the mods to
- * fill it.
+ * Stands in for Forge's RegistryEvent.
  */
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
     RegistryEvent(Class<T> type) {

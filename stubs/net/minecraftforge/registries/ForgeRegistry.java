@@ -7,7 +7,7 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Stands in for Forge's registry: keeps entries by registry name, in the order registered.
+ * Stands in for Forge's registry.
  */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
     private final Class<V> type;

@@ -5,7 +5,7 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Stands in for Forge's IForgeRegistry: the entries of one type, kept by registry name.
+ * Stands in for Forge's IForgeRegistry.
  */
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     Class<V> getRegistrySuperType();

@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Stands in for Forge's IForgeRegistryEntry: a thing kept in a registry under its registry name.
+ * Stands in for Forge's IForgeRegistryEntry.
  */
 public interface IForgeRegistryEntry<V> {
     V setRegistryName(ResourceLocation name);

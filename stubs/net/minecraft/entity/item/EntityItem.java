@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Stands in for the game's EntityItem: a stack dropped in the world.
+ * Stands in for the game's EntityItem.
  */
 public class EntityItem extends Entity {
     private final ItemStack stack;

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stands in for the game's IRecipe: a crafting recipe, kept in the recipe registry.
+ * Stands in for the game's IRecipe.
  */
 public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
     boolean func_77569_a(InventoryCrafting inv, World world);

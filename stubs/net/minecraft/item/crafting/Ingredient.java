@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Stands in for the game's Ingredient: what a recipe accepts in a slot.
+ * Stands in for the game's Ingredient.
  */
 public class Ingredient {
     private final Item item;

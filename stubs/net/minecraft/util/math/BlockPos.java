@@ -1,7 +1,7 @@
 package net.minecraft.util.math;
 
 /**
- * Stands in for the game's BlockPos: the x, y and z of a block.
+ * Stands in for the game's BlockPos.
  */
 public class BlockPos {
     private final int x;
@@ -35,10 +35,5 @@ public class BlockPos {
     @Override
     public int hashCode() {
         return (y * 31 + z) * 31 + x;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + x + ", " + y + ", " + z + ")";
     }
 }

@@ -1,7 +1,7 @@
 package net.minecraft.util.math;
 
 /**
- * Stands in for the game's RayTraceResult: what a trace met, and the block where it ended.
+ * Stands in for the game's RayTraceResult.
  */
 public class RayTraceResult {
     public final Type field_72313_a;

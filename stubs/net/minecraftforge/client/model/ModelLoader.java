@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 /**
- * Stands in for Forge's ModelLoader: keeps the model location set for each item.
+ * Stands in for Forge's ModelLoader.
  */
 public class ModelLoader {
     public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();

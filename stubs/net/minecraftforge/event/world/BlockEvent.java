@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 /**
- * Stands in for Forge's BlockEvent: a block broken, and what it drops.
+ * Stands in for Forge's BlockEvent.
  */
 public class BlockEvent extends Event {
     public static class BreakEvent extends BlockEvent {
@@ -41,7 +41,6 @@ public class BlockEvent extends Event {
             this.drops = drops;
         }
 
-        /** The player who broke the block; null when it broke otherwise. */
         public EntityPlayer getHarvester() {
             return harvester;
         }

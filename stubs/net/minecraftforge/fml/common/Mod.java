@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stands in for Forge's Mod: marks the class that Forge constructs to load a mod.
+ * Stands in for Forge's Mod.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
@@ -17,7 +17,6 @@ public @interface Mod {
 
     String version() default "";
 
-    /** Marks a class whose static @SubscribeEvent methods go on MinecraftForge.EVENT_BUS. */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
     @interface EventBusSubscriber {

@@ -9,7 +9,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -22,36 +21,28 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Stands in for Forge's loading of a mod on the client: finds the @Mod class and the
- * @Mod.EventBusSubscriber classes of its modid in the mod's jar (or classes folder), constructs
- * the mod, registers the subscribers on MinecraftForge.EVENT_BUS, then posts RegistryEvent.Register
- * for enchantments, items and recipes, and ModelRegistryEvent.
- * Run with the mod's jar, it prints what each registry then holds and each item's model.
+ * Stands in for Forge loading a mod on the client; run on the mod's jar, it prints what the mod
+ * registered.
  */
 public class ModLauncher {
-    /** Loads the mod in the jar or folder; returns the root of the mod's files. */
+    /** Loads the mod in a jar or folder, as Forge does; returns the root of the mod's files. */
     public static Path load(Path mod) throws Exception {
         Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod, (ClassLoader) null).getPath("/");
         ClassLoader loader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, ModLauncher.class.getClassLoader());
-        List<String> names;
-        try (Stream<Path> files = Files.walk(root)) {
-            names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
-                .collect(Collectors.toList());
-        }
         List<Class<?>> classes = new ArrayList<>();
-        Class<?> modClass = null;
-        for (String name : names) {
-            Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
-            classes.add(type);
-            if (type.isAnnotationPresent(Mod.class)) {
-                modClass = type;
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                String name = root.relativize(file).toString();
+                if (name.endsWith(".class")) {
+                    classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader));
+                }
             }
         }
-        String modid = modClass.getAnnotation(Mod.class).modid();
+        Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
         modClass.getConstructor().newInstance();
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.modid().equals(modid)) {
+            if (subscriber != null && subscriber.modid().equals(modClass.getAnnotation(Mod.class).modid())) {
                 MinecraftForge.EVENT_BUS.register(type);
             }
         }
@@ -62,7 +53,6 @@ public class ModLauncher {
         return root;
     }
 
-    /** The file of an item model among the mod's files. */
     public static Path modelFile(Path root, ResourceLocation model) {
         return root.resolve("assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json");
     }

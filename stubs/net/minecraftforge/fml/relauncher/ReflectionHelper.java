@@ -4,8 +4,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /**
- * Stands in for Forge's ReflectionHelper: finds a declared field by any of its names and makes it
- * accessible.
+ * Stands in for Forge's ReflectionHelper.
  */
 public class ReflectionHelper {
     public static Field findField(Class<?> type, String... names) {

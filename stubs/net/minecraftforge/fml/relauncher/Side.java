@@ -1,7 +1,7 @@
 package net.minecraftforge.fml.relauncher;
 
 /**
- * Stands in for Forge's Side: the client or the server.
+ * Stands in for Forge's Side.
  */
 public enum Side {
     CLIENT,

@@ -4,7 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Stands in for Forge's SideOnly: marks a member that exists on one side only.
+ * Stands in for Forge's SideOnly.
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {

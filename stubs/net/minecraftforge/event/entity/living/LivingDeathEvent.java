@@ -3,7 +3,7 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.EntityLivingBase;
 
 /**
- * Stands in for Forge's LivingDeathEvent: posted when a living entity dies.
+ * Stands in for Forge's LivingDeathEvent.
  */
 public class LivingDeathEvent extends LivingEvent {
     public LivingDeathEvent(EntityLivingBase entity) {

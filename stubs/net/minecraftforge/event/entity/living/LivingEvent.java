@@ -5,7 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 /**
- * Stands in for Forge's LivingEvent: something that happens to a living entity.
+ * Stands in for Forge's LivingEvent.
  */
 public class LivingEvent extends Event {
     private final EntityLivingBase entity;
@@ -18,7 +18,6 @@ public class LivingEvent extends Event {
         return entity;
     }
 
-    /** Posted on each update of a living entity. */
     public static class LivingUpdateEvent extends LivingEvent {
         public LivingUpdateEvent(EntityLivingBase entity) {
             super(entity);

@@ -1,7 +1,7 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 /**
- * Stands in for Forge's Event: what an EventBus posts to its handlers.
+ * Stands in for Forge's Event.
  */
 public class Event {
 }

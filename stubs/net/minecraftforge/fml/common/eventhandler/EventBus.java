@@ -1,6 +1,5 @@
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -9,13 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stands in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter
- * takes the posted event; a GenericEvent only where that parameter names the same type argument.
+ * Stands in for Forge's EventBus: an event goes to each @SubscribeEvent method that takes it, a
+ * GenericEvent only where the parameter names its type.
  */
 public class EventBus {
     private final Map<Method, Object> handlers = new LinkedHashMap<>();
 
-    /** Registers the static handlers of a class, or the instance handlers of an object. */
     public void register(Object target) {
         Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
         for (Method method : type.getMethods()) {
@@ -25,25 +23,13 @@ public class EventBus {
         }
     }
 
-    public void post(Event event) {
+    public void post(Event event) throws ReflectiveOperationException {
         for (Map.Entry<Method, Object> handler : handlers.entrySet()) {
-            Method method = handler.getKey();
-            if (!method.getParameterTypes()[0].isInstance(event)) {
-                continue;
-            }
-            if (event instanceof GenericEvent) {
-                Type parameter = method.getGenericParameterTypes()[0];
-                if (!(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter)
-                        .getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType()) {
-                    continue;
-                }
-            }
-            try {
-                method.invoke(handler.getValue(), event);
-            } catch (InvocationTargetException e) {
-                throw new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
+            Type parameter = handler.getKey().getGenericParameterTypes()[0];
+            if (handler.getKey().getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent)
+                    || parameter instanceof ParameterizedType && ((ParameterizedType) parameter)
+                        .getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType())) {
+                handler.getKey().invoke(handler.getValue(), event);
             }
         }
     }

@@ -1,7 +1,7 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 /**
- * Stands in for Forge's GenericEvent: posted only to handlers whose parameter names its type.
+ * Stands in for Forge's GenericEvent.
  */
 public class GenericEvent<T> extends Event {
     private final Class<T> type;

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stands in for Forge's SubscribeEvent: marks a method that an EventBus calls with its events.
+ * Stands in for Forge's SubscribeEvent.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

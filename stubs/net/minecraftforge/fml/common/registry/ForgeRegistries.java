@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Stands in for Forge's ForgeRegistries: the game's registries that mods fill.
+ * Stands in for Forge's ForgeRegistries.
  */
 public class ForgeRegistries {
     public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);

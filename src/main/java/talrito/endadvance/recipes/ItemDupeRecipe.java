@@ -66,7 +66,7 @@ public class ItemDupeRecipe extends IForgeRegistryEntry.Impl<IRecipe> implements
 			else if(!inv.func_70301_a(i).func_190926_b()) item = inv.func_70301_a(i).func_77946_l();
 		}
 		// output is doubled, capped by twice the core's remaining durability
-		item.func_190920_e((item.func_190916_E() * 2) <= (pure.func_77958_k() - pure.func_77952_i()) ? item.func_190916_E() * 2 : (pure.func_77958_k() - pure.func_77952_i()) * 2);
+		item.func_190920_e((item.func_190916_E() * 2) <= (pure.func_77958_k() - pure.func_77952_i()) * 2 ? item.func_190916_E() * 2 : (pure.func_77958_k() - pure.func_77952_i()) * 2);
 		return item;
 	}
 	

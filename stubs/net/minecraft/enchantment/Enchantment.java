@@ -23,9 +23,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
     }
 
     public enum Rarity {
-        COMMON,
-        UNCOMMON,
-        RARE,
-        VERY_RARE
+        RARE
     }
 }

@@ -1,7 +1,7 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
@@ -13,14 +13,14 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
     }
 
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-        private final IForgeRegistry<T> registry;
+        private final ForgeRegistry<T> registry;
 
-        public Register(IForgeRegistry<T> registry) {
+        public Register(ForgeRegistry<T> registry) {
             super(registry.getRegistrySuperType());
             this.registry = registry;
         }
 
-        public IForgeRegistry<T> getRegistry() {
+        public ForgeRegistry<T> getRegistry() {
             return registry;
         }
     }

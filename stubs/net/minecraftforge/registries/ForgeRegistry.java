@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 /**
  * Stands in for Forge's registry.
  */
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
     private final Class<V> type;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
@@ -17,17 +17,14 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         this.type = type;
     }
 
-    @Override
     public Class<V> getRegistrySuperType() {
         return type;
     }
 
-    @Override
     public void register(V value) {
         entries.put(value.getRegistryName(), value);
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public void registerAll(V... values) {
         for (V value : values) {
@@ -35,12 +32,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         }
     }
 
-    @Override
     public V getValue(ResourceLocation key) {
         return entries.get(key);
     }
 
-    @Override
     public Set<ResourceLocation> getKeys() {
         return entries.keySet();
     }

@@ -4,13 +4,12 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Stands in for Forge's ForgeRegistries.
  */
 public class ForgeRegistries {
-    public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);
-    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-    public static final IForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>(IRecipe.class);
+    public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);
+    public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+    public static final ForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>(IRecipe.class);
 }

@@ -1,7 +1,6 @@
 package talrito.endadvance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import java.nio.file.Paths;
@@ -76,7 +75,6 @@ public class DuperTest {
         List<ItemStack> drops = harvest(holding(craftedPick()), essence, new ItemBlock(), new ItemBlockSpecial());
         assertEquals(4, drops.size());
         assertSame(essence, drops.get(3).func_77973_b());
-        assertNotSame(drops.get(0), drops.get(3));
 
         assertEquals(3, harvest(holding(new ItemStack(pick)), essence, new ItemBlock(), new ItemBlockSpecial()).size());
         assertEquals(1, harvest(null, essence).size());

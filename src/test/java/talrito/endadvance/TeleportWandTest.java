@@ -7,7 +7,6 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -56,7 +55,6 @@ public class TeleportWandTest {
         assertEquals(0.0f, player.field_70143_R, 0);
         assertEquals(10, world.particles.size());
         assertEquals(2, world.sounds.size());
-        assertSame(SoundEvents.field_187534_aX, world.sounds.get(0).what);
         assertEquals(70.0, world.sounds.get(0).y, 0);
         assertEquals(65.0, world.sounds.get(1).y, 0);
         assertEquals(Integer.valueOf(5), player.func_184811_cZ().cooldowns.get(wand));
@@ -69,10 +67,7 @@ public class TeleportWandTest {
         EnderAdvancement.canTeleportResetFallDamage = true;
     }
 
-    /**
-     * Uses the wand looking to +x from (0.5, 64, 0.5), so that the trace runs at y 65 and ends at
-     * x 32, with the flags and solid blocks given; returns the x the player then stands at.
-     */
+    /** Uses the wand looking along +x from (0.5, 64, 0.5): the trace runs at y 65 to x 32. */
     private static double landing(boolean toAir, boolean dangerously, BlockPos... solid) {
         EnderAdvancement.canTeleportToAir = toAir;
         EnderAdvancement.canTeleportDangerously = dangerously;

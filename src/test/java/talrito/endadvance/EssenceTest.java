@@ -49,6 +49,7 @@ public class EssenceTest {
 
         assertEquals(2, ((EntityItem) drops(new EntityEnderman(new World(false)), 6000).get(0)).func_92059_d().func_190916_E());
         assertEquals(0, drops(new EntityEnderman(new World(false)), 1).size());
+        assertEquals(0, drops(new EntityEnderman(new World(true)), 3000).size());
 
         EnderAdvancement.singleChance = 1;
         assertEquals(0, drops(new EntityLivingBase(new World(false)), 3000).size());

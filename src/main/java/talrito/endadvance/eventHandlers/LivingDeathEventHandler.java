@@ -13,10 +13,11 @@ import talrito.endadvance.EnderAdvancement;
 public class LivingDeathEventHandler {
     @SubscribeEvent
     public static void onLivingDeath(LivingDeathEvent event) {
-        // This is an exact class match, so subclasses of EntityEnderman never drop. The roll hits
-        // 1 time in singleChance, e.g. 1 in 4 when it is 4, and singleChance must be positive for
-        // nextInt.
-        if (event.getEntity().getClass() == EntityEnderman.class &&
+        // Drops spawn only where field_72995_K is false. This is an exact class match, so
+        // subclasses of EntityEnderman never drop. The roll hits 1 time in singleChance, e.g. 1 in
+        // 4 when it is 4, and singleChance must be positive for nextInt.
+        if (!event.getEntity().field_70170_p.field_72995_K &&
+           event.getEntity().getClass() == EntityEnderman.class &&
            event.getEntity().field_70170_p.field_73012_v.nextInt(EnderAdvancement.singleChance) ==
            EnderAdvancement.singleChance - 1) {
 

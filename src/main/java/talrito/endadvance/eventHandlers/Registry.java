@@ -9,6 +9,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import talrito.endadvance.EnderAdvancement;
 
@@ -34,6 +36,7 @@ public class Registry {
         reg.getRegistry().register(EnderAdvancement.DUPLICATOR);
     }
 
+    @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public static void registerModels(ModelRegistryEvent reg) {
         for (Item i : EnderAdvancement.ITEMS) {

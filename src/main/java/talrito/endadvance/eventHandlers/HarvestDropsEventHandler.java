@@ -19,7 +19,7 @@ public class HarvestDropsEventHandler {
         try {
             // Experience is doubled only when DUPER is on the stack from func_184614_ca, so 3
             // becomes 6.
-            if ((Booleans.isEnchanted(EnderAdvancement.DUPER, event.getPlayer().func_184614_ca()))) {
+            if (Booleans.isEnchanted(EnderAdvancement.DUPER, event.getPlayer().func_184614_ca())) {
                 event.setExpToDrop(event.getExpToDrop() * 2);
             }
         }
@@ -32,14 +32,14 @@ public class HarvestDropsEventHandler {
     @SubscribeEvent
     public static void onHarvestDrops(BlockEvent.HarvestDropsEvent event) {
         try{
-            if ((Booleans.isEnchanted(EnderAdvancement.DUPER, event.getHarvester().func_184614_ca()))) {
+            if (Booleans.isEnchanted(EnderAdvancement.DUPER, event.getHarvester().func_184614_ca())) {
                 // Loop over a snapshot so the copies added below are not visited again and copied
                 // twice.
                 ArrayList<ItemStack> dropsCopy = new ArrayList<ItemStack>(event.getDrops());
                 for (ItemStack drop : dropsCopy){
                     // Only stacks whose item is neither ItemBlock nor ItemBlockSpecial get one
                     // extra copy; block items drop once.
-                    if ((!(drop.func_77973_b() instanceof ItemBlock)) && (!(drop.func_77973_b() instanceof ItemBlockSpecial))) {
+                    if (!(drop.func_77973_b() instanceof ItemBlock) && !(drop.func_77973_b() instanceof ItemBlockSpecial)) {
                         event.getDrops().add(drop.func_77946_l());
                     }
                 }

@@ -39,10 +39,10 @@ public class Registry {
     @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public static void registerModels(ModelRegistryEvent reg) {
-        for (Item i : EnderAdvancement.ITEMS) {
+        for (Item item : EnderAdvancement.ITEMS) {
             // Only metadata 0 gets a model, and its location is taken from the item's registry
             // name.
-            ModelLoader.setCustomModelResourceLocation(i, 0, new ModelResourceLocation(i.getRegistryName().toString()));
+            ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName().toString()));
         }
     }
 }

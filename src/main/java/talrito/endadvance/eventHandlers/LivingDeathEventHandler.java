@@ -25,7 +25,7 @@ public class LivingDeathEventHandler {
             // chances at 4 that is 1 in 16 for two and 3 in 16 for one.
             if (event.getEntity().field_70170_p.field_73012_v.nextInt(EnderAdvancement.doubleChance) ==
                EnderAdvancement.doubleChance - 1) {
-                // Drops spawn 0.1 above the entity's second coordinate.
+                // Drops spawn 0.1 above the entity's y.
                 event.getEntity().field_70170_p.func_72838_d(
                     new EntityItem(
                         event.getEntity().field_70170_p,

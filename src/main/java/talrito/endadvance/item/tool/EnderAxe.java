@@ -8,7 +8,7 @@ import talrito.endadvance.EnderAdvancement;
 public class EnderAxe extends ItemAxe {
 	private static final String NAME = "axe";
 	public EnderAxe() {
-		// This uses the ENDERIUM material with 12.0 and -2.8; the id is endadvance:axe.
+		// ENDERIUM with 12.0 damage and -2.8 speed; the id is endadvance:axe.
 		super(EnderAdvancement.ENDERIUM, 12.0f, -2.8f);
 
 		setRegistryName(new ResourceLocation("endadvance", NAME));
